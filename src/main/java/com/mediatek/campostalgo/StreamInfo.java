@@ -19,11 +19,11 @@ public class StreamInfo implements Parcelable {
     /**
      * Sets all four fields; the wire order in writeToParcel differs from this argument order.
      */
-    public void addInfo(int mWidth, int mHeight, int mFormat, int mOrientation) {
-        this.mWidth = mWidth;
-        this.mHeight = mHeight;
-        this.mFormat = mFormat;
-        this.mOrientation = mOrientation;
+    public void addInfo(int width, int height, int format, int orientation) {
+        mWidth = width;
+        mHeight = height;
+        mFormat = format;
+        mOrientation = orientation;
     }
 
     public static final Creator<StreamInfo> CREATOR =
